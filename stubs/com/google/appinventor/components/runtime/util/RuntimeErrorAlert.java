@@ -1,0 +1,14 @@
+// Stand-in for MIT App Inventor's component runtime, which no registry serves: the runtime error alert, whose button
+// ends the activity.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   public static void alert(Object context, String message, String title, String buttonText) {
+      Activity activity = (Activity)context;
+      new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+   }
+}
