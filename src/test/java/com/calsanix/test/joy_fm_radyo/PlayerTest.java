@@ -1,0 +1,44 @@
+package com.calsanix.test.joy_fm_radyo;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+   private static final String STREAM = "http://17773.live.streamtheworld.com/JOY_FM_SC";
+   private Screen1 screen;
+
+   @Before
+   public void open() {
+      this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+   }
+
+   private String urlAfterTapping(com.google.appinventor.components.runtime.Button button) {
+      button.getView().performClick();
+      return this.screen.WebViewer1.getView().getUrl();
+   }
+
+   @Test
+   public void playStreamsTheStation() {
+      assertEquals(STREAM, this.urlAfterTapping(this.screen.play));
+   }
+
+   @Test
+   public void pauseAndStopSendTheViewerToTheirColourAsText() {
+      this.urlAfterTapping(this.screen.play);
+      assertEquals("16777215", this.urlAfterTapping(this.screen.pause));
+      this.urlAfterTapping(this.screen.play);
+      assertEquals("16777215", this.urlAfterTapping(this.screen.stop));
+   }
+
+   @Test
+   public void aButtonWithoutHandlerLeavesTheViewer() {
+      this.urlAfterTapping(this.screen.play);
+      assertEquals(STREAM, this.urlAfterTapping(this.screen.Button1));
+   }
+}
