@@ -40,6 +40,8 @@ public class OpeningScreenTest {
       assertEquals("play.png", screen.play.Image());
       assertEquals("fondo_radio_oscuro.png", screen.BackgroundImage());
       assertFalse(screen.getActionBar().isShowing());
+      // Android reads a manifest without a target SDK as SDK 1, whose theme has no action bar to hide.
+      assertEquals(33, screen.getApplicationInfo().targetSdkVersion);
 
       assertEquals(View.GONE, screen.arreglo_refresh.getView().getVisibility());
       assertEquals(View.GONE, screen.lbcargar.getView().getVisibility());

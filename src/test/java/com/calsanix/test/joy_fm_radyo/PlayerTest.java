@@ -1,7 +1,9 @@
 package com.calsanix.test.joy_fm_radyo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,8 @@ public class PlayerTest {
    @Test
    public void playStreamsTheStation() {
       assertEquals(STREAM, this.urlAfterTapping(this.screen.play));
+      // From SDK 28 on, Android lets the http stream through only where the app allows cleartext.
+      assertTrue((this.screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
    }
 
    @Test
