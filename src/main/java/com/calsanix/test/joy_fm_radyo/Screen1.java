@@ -133,19 +133,19 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_ADMOB1;
    static final FString CLASS_ADMOB_155;
    static final FString CLASS_VERTICAL_ARRANGEMENT_154;
-   static final IntNum COLOR_WHITE_153;
+   static final IntNum COLOR_NONE_153;
    public VerticalArrangement DisposiciónVertical1;
    static final SimpleSymbol SYM_DISPOSICION_VERTICAL1;
    static final FString CLASS_VERTICAL_ARRANGEMENT_151;
    static final FString CLASS_LABEL_150;
-   static final IntNum INT_ARRAY_NEG1_149;
+   static final IntNum COLOR_WHITE_149;
    static final IntNum INT_34;
    static final IntNum INT_20;
    public Label Etiqueta6;
    static final SimpleSymbol SYM_ETIQUETA6;
    static final FString CLASS_LABEL_145;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_144;
-   static final IntNum COLOR_WHITE_143;
+   static final IntNum COLOR_NONE_143;
    public HorizontalArrangement DisposiciónHorizontal6;
    static final SimpleSymbol SYM_DISPOSICION_HORIZONTAL6;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_141;
@@ -176,24 +176,24 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_TEXT_TYPE;
    static final PairWithPosition CALL_ARGS_STOP_121;
    static final FString CLASS_BUTTON_120;
-   static final IntNum COLOR_WHITE_119;
+   static final IntNum COLOR_NONE_119;
    public Button stop;
    static final SimpleSymbol SYM_STOP;
    static final FString CLASS_BUTTON_117;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_116;
-   static final IntNum COLOR_WHITE_115;
+   static final IntNum COLOR_NONE_115;
    public HorizontalArrangement arreglo_stop;
    static final SimpleSymbol SYM_ARREGLO_STOP;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_113;
    static final SimpleSymbol SYM_PLAY_CLICK;
    static final PairWithPosition CALL_ARGS_PLAY_111;
    static final FString CLASS_BUTTON_110;
-   static final IntNum COLOR_WHITE_109;
+   static final IntNum COLOR_NONE_109;
    public Button play;
    static final SimpleSymbol SYM_PLAY;
    static final FString CLASS_BUTTON_107;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_106;
-   static final IntNum COLOR_WHITE_105;
+   static final IntNum COLOR_NONE_105;
    public HorizontalArrangement arreglo_play;
    static final SimpleSymbol SYM_ARREGLO_PLAY;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_103;
@@ -203,28 +203,28 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_GO_TO_URL;
    static final SimpleSymbol SYM_WEBVIEWER1;
    static final FString CLASS_BUTTON_98;
-   static final IntNum COLOR_WHITE_97;
+   static final IntNum COLOR_NONE_97;
    public Button pause;
    static final SimpleSymbol SYM_PAUSE;
    static final FString CLASS_BUTTON_95;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_94;
    static final IntNum INT_100;
-   static final IntNum COLOR_WHITE_92;
+   static final IntNum COLOR_NONE_92;
    public HorizontalArrangement arreglo_pause;
    static final SimpleSymbol SYM_ARREGLO_PAUSE;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_90;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_89;
-   static final IntNum COLOR_WHITE_88;
+   static final IntNum COLOR_NONE_88;
    public HorizontalArrangement DisposiciónHorizontal5;
    static final SimpleSymbol SYM_DISPOSICION_HORIZONTAL5;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_86;
    static final FString CLASS_LABEL_85;
-   static final IntNum INT_ARRAY_NEG1_84;
+   static final IntNum COLOR_WHITE_84;
    public Label lbcargar;
    static final SimpleSymbol SYM_LBCARGAR;
    static final FString CLASS_LABEL_82;
    static final FString CLASS_LABEL_81;
-   static final IntNum INT_ARRAY_NEG1_80;
+   static final IntNum COLOR_WHITE_80;
    static final SimpleSymbol SYM_TEXT_COLOR;
    static final IntNum INT_1;
    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
@@ -236,7 +236,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_LBESCUCHAR;
    static final FString CLASS_LABEL_71;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_70;
-   static final IntNum COLOR_WHITE_69;
+   static final IntNum COLOR_NONE_69;
    public HorizontalArrangement DisposiciónHorizontal4;
    static final SimpleSymbol SYM_DISPOSICION_HORIZONTAL4;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_67;
@@ -247,25 +247,25 @@ public class Screen1 extends Form implements Runnable {
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_63;
    static final SimpleSymbol SYM_VISIBLE;
    static final IntNum INT_80;
-   static final IntNum COLOR_WHITE_60;
+   static final IntNum COLOR_NONE_60;
    public HorizontalArrangement arreglo_refresh;
    static final SimpleSymbol SYM_ARREGLO_REFRESH;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_58;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_57;
    static final IntNum INT_200;
-   static final IntNum COLOR_WHITE_55;
+   static final IntNum COLOR_NONE_55;
    public HorizontalArrangement controles;
    static final SimpleSymbol SYM_CONTROLES;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_53;
    static final SimpleSymbol SYM_SALIDA_CLICK;
    static final FString CLASS_BUTTON_51;
-   static final IntNum COLOR_WHITE_50;
+   static final IntNum COLOR_NONE_50;
    public Button salida;
    static final SimpleSymbol SYM_SALIDA;
    static final FString CLASS_BUTTON_48;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_47;
    static final IntNum INT_30;
-   static final IntNum COLOR_WHITE_45;
+   static final IntNum COLOR_NONE_45;
    public HorizontalArrangement HorizontalArrangement5;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_43;
@@ -277,7 +277,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString CLASS_BUTTON_37;
    static final SimpleSymbol SYM_IMAGE;
    static final IntNum INT_35;
-   static final IntNum COLOR_WHITE_34;
+   static final IntNum COLOR_NONE_34;
    public Button politicas;
    static final SimpleSymbol SYM_POLITICAS;
    static final FString CLASS_BUTTON_32;
@@ -286,7 +286,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_WIDTH;
    static final IntNum INT_50;
    static final SimpleSymbol SYM_HEIGHT;
-   static final IntNum COLOR_WHITE_26;
+   static final IntNum COLOR_NONE_26;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
    static final IntNum INT_2;
@@ -369,17 +369,17 @@ public class Screen1 extends Form implements Runnable {
          SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
          CLASS_ADMOB_155 = new FString("com.google.appinventor.components.runtime.AdMob");
          CLASS_VERTICAL_ARRANGEMENT_154 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         COLOR_WHITE_153 = IntNum.make(16777215);
+         COLOR_NONE_153 = IntNum.make(16777215);
          SYM_DISPOSICION_VERTICAL1 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
          CLASS_VERTICAL_ARRANGEMENT_151 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          CLASS_LABEL_150 = new FString("com.google.appinventor.components.runtime.Label");
-         INT_ARRAY_NEG1_149 = IntNum.make(new int[]{-1, 0});
+         COLOR_WHITE_149 = IntNum.make(new int[]{-1, 0});
          INT_34 = IntNum.make(34);
          INT_20 = IntNum.make(20);
          SYM_ETIQUETA6 = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
          CLASS_LABEL_145 = new FString("com.google.appinventor.components.runtime.Label");
          CLASS_HORIZONTAL_ARRANGEMENT_144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         COLOR_WHITE_143 = IntNum.make(16777215);
+         COLOR_NONE_143 = IntNum.make(16777215);
          SYM_DISPOSICION_HORIZONTAL6 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal6").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLASS_WEBVIEWER_140 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -406,11 +406,11 @@ public class Screen1 extends Form implements Runnable {
                "C:\\Users\\user\\AppData\\Local\\Temp\\1572303983341_0.32591971072093107-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\joy_fm_radyo\\Screen1.yail",
                1028205);
          CLASS_BUTTON_120 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_WHITE_119 = IntNum.make(16777215);
+         COLOR_NONE_119 = IntNum.make(16777215);
          SYM_STOP = (SimpleSymbol) new SimpleSymbol("stop").readResolve();
          CLASS_BUTTON_117 = new FString("com.google.appinventor.components.runtime.Button");
          CLASS_HORIZONTAL_ARRANGEMENT_116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         COLOR_WHITE_115 = IntNum.make(16777215);
+         COLOR_NONE_115 = IntNum.make(16777215);
          SYM_ARREGLO_STOP = (SimpleSymbol) new SimpleSymbol("arreglo_stop").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_PLAY_CLICK = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
@@ -418,11 +418,11 @@ public class Screen1 extends Form implements Runnable {
                "C:\\Users\\user\\AppData\\Local\\Temp\\1572303983341_0.32591971072093107-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\joy_fm_radyo\\Screen1.yail",
                938104);
          CLASS_BUTTON_110 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_WHITE_109 = IntNum.make(16777215);
+         COLOR_NONE_109 = IntNum.make(16777215);
          SYM_PLAY = (SimpleSymbol) new SimpleSymbol("play").readResolve();
          CLASS_BUTTON_107 = new FString("com.google.appinventor.components.runtime.Button");
          CLASS_HORIZONTAL_ARRANGEMENT_106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         COLOR_WHITE_105 = IntNum.make(16777215);
+         COLOR_NONE_105 = IntNum.make(16777215);
          SYM_ARREGLO_PLAY = (SimpleSymbol) new SimpleSymbol("arreglo_play").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_PAUSE_CLICK = (SimpleSymbol) new SimpleSymbol("pause$Click").readResolve();
@@ -432,24 +432,24 @@ public class Screen1 extends Form implements Runnable {
          SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
          SYM_WEBVIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
          CLASS_BUTTON_98 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_WHITE_97 = IntNum.make(16777215);
+         COLOR_NONE_97 = IntNum.make(16777215);
          SYM_PAUSE = (SimpleSymbol) new SimpleSymbol("pause").readResolve();
          CLASS_BUTTON_95 = new FString("com.google.appinventor.components.runtime.Button");
          CLASS_HORIZONTAL_ARRANGEMENT_94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INT_100 = IntNum.make(100);
-         COLOR_WHITE_92 = IntNum.make(16777215);
+         COLOR_NONE_92 = IntNum.make(16777215);
          SYM_ARREGLO_PAUSE = (SimpleSymbol) new SimpleSymbol("arreglo_pause").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLASS_HORIZONTAL_ARRANGEMENT_89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         COLOR_WHITE_88 = IntNum.make(16777215);
+         COLOR_NONE_88 = IntNum.make(16777215);
          SYM_DISPOSICION_HORIZONTAL5 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal5").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLASS_LABEL_85 = new FString("com.google.appinventor.components.runtime.Label");
-         INT_ARRAY_NEG1_84 = IntNum.make(new int[]{-1, 0});
+         COLOR_WHITE_84 = IntNum.make(new int[]{-1, 0});
          SYM_LBCARGAR = (SimpleSymbol) new SimpleSymbol("lbcargar").readResolve();
          CLASS_LABEL_82 = new FString("com.google.appinventor.components.runtime.Label");
          CLASS_LABEL_81 = new FString("com.google.appinventor.components.runtime.Label");
-         INT_ARRAY_NEG1_80 = IntNum.make(new int[]{-1, 0});
+         COLOR_WHITE_80 = IntNum.make(new int[]{-1, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          INT_1 = IntNum.make(1);
          SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_LBESCUCHAR = (SimpleSymbol) new SimpleSymbol("lbescuchar").readResolve();
          CLASS_LABEL_71 = new FString("com.google.appinventor.components.runtime.Label");
          CLASS_HORIZONTAL_ARRANGEMENT_70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         COLOR_WHITE_69 = IntNum.make(16777215);
+         COLOR_NONE_69 = IntNum.make(16777215);
          SYM_DISPOSICION_HORIZONTAL4 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal4").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLASS_BUTTON_66 = new FString("com.google.appinventor.components.runtime.Button");
@@ -469,22 +469,22 @@ public class Screen1 extends Form implements Runnable {
          CLASS_HORIZONTAL_ARRANGEMENT_63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
          INT_80 = IntNum.make(80);
-         COLOR_WHITE_60 = IntNum.make(16777215);
+         COLOR_NONE_60 = IntNum.make(16777215);
          SYM_ARREGLO_REFRESH = (SimpleSymbol) new SimpleSymbol("arreglo_refresh").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLASS_HORIZONTAL_ARRANGEMENT_57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INT_200 = IntNum.make(200);
-         COLOR_WHITE_55 = IntNum.make(16777215);
+         COLOR_NONE_55 = IntNum.make(16777215);
          SYM_CONTROLES = (SimpleSymbol) new SimpleSymbol("controles").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_SALIDA_CLICK = (SimpleSymbol) new SimpleSymbol("salida$Click").readResolve();
          CLASS_BUTTON_51 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_WHITE_50 = IntNum.make(16777215);
+         COLOR_NONE_50 = IntNum.make(16777215);
          SYM_SALIDA = (SimpleSymbol) new SimpleSymbol("salida").readResolve();
          CLASS_BUTTON_48 = new FString("com.google.appinventor.components.runtime.Button");
          CLASS_HORIZONTAL_ARRANGEMENT_47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INT_30 = IntNum.make(30);
-         COLOR_WHITE_45 = IntNum.make(16777215);
+         COLOR_NONE_45 = IntNum.make(16777215);
          SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -495,7 +495,7 @@ public class Screen1 extends Form implements Runnable {
          CLASS_BUTTON_37 = new FString("com.google.appinventor.components.runtime.Button");
          SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
          INT_35 = IntNum.make(35);
-         COLOR_WHITE_34 = IntNum.make(16777215);
+         COLOR_NONE_34 = IntNum.make(16777215);
          SYM_POLITICAS = (SimpleSymbol) new SimpleSymbol("politicas").readResolve();
          CLASS_BUTTON_32 = new FString("com.google.appinventor.components.runtime.Button");
          CLASS_HORIZONTAL_ARRANGEMENT_31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -503,7 +503,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          INT_50 = IntNum.make(50);
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         COLOR_WHITE_26 = IntNum.make(16777215);
+         COLOR_NONE_26 = IntNum.make(16777215);
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          INT_2 = IntNum.make(2);
@@ -879,7 +879,7 @@ public class Screen1 extends Form implements Runnable {
    static Object configureDisposicionHorizontal1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_WHITE_26, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_NONE_26, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, INT_50, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
@@ -887,20 +887,20 @@ public class Screen1 extends Form implements Runnable {
    static Object configureDisposicionHorizontal1Else() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_WHITE_26, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_NONE_26, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, INT_50, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object configurePoliticas() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_BACKGROUND_COLOR, COLOR_WHITE_34, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_BACKGROUND_COLOR, COLOR_NONE_34, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_HEIGHT, INT_35, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_WIDTH, INT_35, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_IMAGE, "information-outline.png", SYM_TEXT_TYPE);
    }
 
    static Object configurePoliticasElse() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_BACKGROUND_COLOR, COLOR_WHITE_34, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_BACKGROUND_COLOR, COLOR_NONE_34, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_HEIGHT, INT_35, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_WIDTH, INT_35, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_POLITICAS, SYM_IMAGE, "information-outline.png", SYM_TEXT_TYPE);
@@ -913,26 +913,26 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object configureHorizontalArrangement5Else() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_WHITE_45, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_NONE_45, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_30, SYM_NUMBER);
    }
 
    static Object configureHorizontalArrangement5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_WHITE_45, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_NONE_45, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_30, SYM_NUMBER);
    }
 
    static Object configureSalida() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_BACKGROUND_COLOR, COLOR_WHITE_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_BACKGROUND_COLOR, COLOR_NONE_50, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_HEIGHT, INT_35, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_WIDTH, INT_35, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_IMAGE, "exit-to-app.png", SYM_TEXT_TYPE);
    }
 
    static Object configureSalidaElse() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_BACKGROUND_COLOR, COLOR_WHITE_50, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_BACKGROUND_COLOR, COLOR_NONE_50, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_HEIGHT, INT_35, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_WIDTH, INT_35, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_IMAGE, "exit-to-app.png", SYM_TEXT_TYPE);
@@ -946,7 +946,7 @@ public class Screen1 extends Form implements Runnable {
    static Object configureControles() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_BACKGROUND_COLOR, COLOR_WHITE_55, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_BACKGROUND_COLOR, COLOR_NONE_55, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_HEIGHT, INT_200, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_IMAGE, "equalizer-153212_1280.png", SYM_TEXT_TYPE);
@@ -955,21 +955,21 @@ public class Screen1 extends Form implements Runnable {
    static Object configureControlesElse() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_BACKGROUND_COLOR, COLOR_WHITE_55, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_BACKGROUND_COLOR, COLOR_NONE_55, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_HEIGHT, INT_200, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_CONTROLES, SYM_IMAGE, "equalizer-153212_1280.png", SYM_TEXT_TYPE);
    }
 
    static Object configureArregloRefresh() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_BACKGROUND_COLOR, COLOR_WHITE_60, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_BACKGROUND_COLOR, COLOR_NONE_60, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_WIDTH, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object configureArregloRefreshElse() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_BACKGROUND_COLOR, COLOR_WHITE_60, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_BACKGROUND_COLOR, COLOR_NONE_60, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_WIDTH, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_REFRESH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -989,13 +989,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object configureDisposicionHorizontal4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL4, SYM_BACKGROUND_COLOR, COLOR_WHITE_69, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL4, SYM_BACKGROUND_COLOR, COLOR_NONE_69, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object configureDisposicionHorizontal4Else() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL4, SYM_BACKGROUND_COLOR, COLOR_WHITE_69, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL4, SYM_BACKGROUND_COLOR, COLOR_NONE_69, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
@@ -1006,7 +1006,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_TEXT_PROPERTY, "LISTEN HERE AND ENJOY THE MUSIC", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_TEXT_COLOR, INT_ARRAY_NEG1_80, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_TEXT_COLOR, COLOR_WHITE_80, SYM_NUMBER);
    }
 
    static Object configureLbescucharElse() throws Throwable {
@@ -1016,7 +1016,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_TEXT_PROPERTY, "LISTEN HERE AND ENJOY THE MUSIC", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_TEXT_COLOR, INT_ARRAY_NEG1_80, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LBESCUCHAR, SYM_TEXT_COLOR, COLOR_WHITE_80, SYM_NUMBER);
    }
 
    static Object configureLbcargar() throws Throwable {
@@ -1025,7 +1025,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_TEXT_PROPERTY, "VOLVER A CARGAR", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_TEXT_COLOR, INT_ARRAY_NEG1_84, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_TEXT_COLOR, COLOR_WHITE_84, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
@@ -1035,41 +1035,41 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_TEXT_PROPERTY, "VOLVER A CARGAR", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_TEXT_COLOR, INT_ARRAY_NEG1_84, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_TEXT_COLOR, COLOR_WHITE_84, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LBCARGAR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object configureDisposicionHorizontal5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL5, SYM_BACKGROUND_COLOR, COLOR_WHITE_88, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL5, SYM_BACKGROUND_COLOR, COLOR_NONE_88, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object configureDisposicionHorizontal5Else() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL5, SYM_BACKGROUND_COLOR, COLOR_WHITE_88, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL5, SYM_BACKGROUND_COLOR, COLOR_NONE_88, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object configureArregloPause() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PAUSE, SYM_BACKGROUND_COLOR, COLOR_WHITE_92, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PAUSE, SYM_BACKGROUND_COLOR, COLOR_NONE_92, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PAUSE, SYM_WIDTH, INT_100, SYM_NUMBER);
    }
 
    static Object configureArregloPauseElse() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PAUSE, SYM_BACKGROUND_COLOR, COLOR_WHITE_92, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PAUSE, SYM_BACKGROUND_COLOR, COLOR_NONE_92, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PAUSE, SYM_WIDTH, INT_100, SYM_NUMBER);
    }
 
    static Object configurePause() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_BACKGROUND_COLOR, COLOR_WHITE_97, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_BACKGROUND_COLOR, COLOR_NONE_97, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_WIDTH, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_IMAGE, "pause-circle-outline.png", SYM_TEXT_TYPE);
    }
 
    static Object configurePauseElse() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_BACKGROUND_COLOR, COLOR_WHITE_97, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_BACKGROUND_COLOR, COLOR_NONE_97, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_WIDTH, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_IMAGE, "pause-circle-outline.png", SYM_TEXT_TYPE);
@@ -1081,24 +1081,24 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object configureArregloPlay() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PLAY, SYM_BACKGROUND_COLOR, COLOR_WHITE_105, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PLAY, SYM_BACKGROUND_COLOR, COLOR_NONE_105, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PLAY, SYM_WIDTH, INT_100, SYM_NUMBER);
    }
 
    static Object configureArregloPlayElse() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PLAY, SYM_BACKGROUND_COLOR, COLOR_WHITE_105, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PLAY, SYM_BACKGROUND_COLOR, COLOR_NONE_105, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_PLAY, SYM_WIDTH, INT_100, SYM_NUMBER);
    }
 
    static Object configurePlay() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_BACKGROUND_COLOR, COLOR_WHITE_109, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_BACKGROUND_COLOR, COLOR_NONE_109, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_WIDTH, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_IMAGE, "play.png", SYM_TEXT_TYPE);
    }
 
    static Object configurePlayElse() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_BACKGROUND_COLOR, COLOR_WHITE_109, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_BACKGROUND_COLOR, COLOR_NONE_109, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_WIDTH, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_IMAGE, "play.png", SYM_TEXT_TYPE);
@@ -1110,22 +1110,22 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object configureArregloStop() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_STOP, SYM_BACKGROUND_COLOR, COLOR_WHITE_115, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_STOP, SYM_BACKGROUND_COLOR, COLOR_NONE_115, SYM_NUMBER);
    }
 
    static Object configureArregloStopElse() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_STOP, SYM_BACKGROUND_COLOR, COLOR_WHITE_115, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ARREGLO_STOP, SYM_BACKGROUND_COLOR, COLOR_NONE_115, SYM_NUMBER);
    }
 
    static Object configureStop() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_BACKGROUND_COLOR, COLOR_WHITE_119, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_BACKGROUND_COLOR, COLOR_NONE_119, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_WIDTH, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_IMAGE, "stop-circle-outline.png", SYM_TEXT_TYPE);
    }
 
    static Object configureStopElse() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_BACKGROUND_COLOR, COLOR_WHITE_119, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_BACKGROUND_COLOR, COLOR_NONE_119, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_WIDTH, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_STOP, SYM_IMAGE, "stop-circle-outline.png", SYM_TEXT_TYPE);
@@ -1203,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
    static Object configureDisposicionHorizontal6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_BACKGROUND_COLOR, COLOR_WHITE_143, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_BACKGROUND_COLOR, COLOR_NONE_143, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_HEIGHT, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
@@ -1211,7 +1211,7 @@ public class Screen1 extends Form implements Runnable {
    static Object configureDisposicionHorizontal6Else() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_BACKGROUND_COLOR, COLOR_WHITE_143, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_BACKGROUND_COLOR, COLOR_NONE_143, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_HEIGHT, INT_80, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
@@ -1223,7 +1223,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_TEXT_PROPERTY, "joy fm radyo", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_TEXT_COLOR, INT_ARRAY_NEG1_149, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_TEXT_COLOR, COLOR_WHITE_149, SYM_NUMBER);
    }
 
    static Object configureEtiqueta6Else() throws Throwable {
@@ -1233,20 +1233,20 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_TEXT_PROPERTY, "joy fm radyo", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_TEXT_COLOR, INT_ARRAY_NEG1_149, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA6, SYM_TEXT_COLOR, COLOR_WHITE_149, SYM_NUMBER);
    }
 
    static Object configureDisposicionVertical1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_BACKGROUND_COLOR, COLOR_WHITE_153, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_BACKGROUND_COLOR, COLOR_NONE_153, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object configureDisposicionVertical1Else() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_BACKGROUND_COLOR, COLOR_WHITE_153, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_BACKGROUND_COLOR, COLOR_NONE_153, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_VERTICAL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
