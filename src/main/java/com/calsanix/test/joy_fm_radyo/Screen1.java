@@ -174,7 +174,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_123;
    static final SimpleSymbol SYM_STOP_CLICK;
    static final SimpleSymbol SYM_TEXT_TYPE;
-   static final PairWithPosition CALL_ARGS_STOP_121;
+   static final PairWithPosition ARG_TYPES_STOP_121;
    static final FString CLASS_BUTTON_120;
    static final IntNum COLOR_NONE_119;
    public Button stop;
@@ -186,7 +186,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_ARREGLO_STOP;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_113;
    static final SimpleSymbol SYM_PLAY_CLICK;
-   static final PairWithPosition CALL_ARGS_PLAY_111;
+   static final PairWithPosition ARG_TYPES_PLAY_111;
    static final FString CLASS_BUTTON_110;
    static final IntNum COLOR_NONE_109;
    public Button play;
@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_ARREGLO_PLAY;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_103;
    static final SimpleSymbol SYM_PAUSE_CLICK;
-   static final PairWithPosition CALL_ARGS_PAUSE_101;
+   static final PairWithPosition ARG_TYPES_PAUSE_101;
    public static Screen1 Screen1;
    static final SimpleSymbol SYM_GO_TO_URL;
    static final SimpleSymbol SYM_WEBVIEWER1;
@@ -343,7 +343,7 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod stop$Click;
    public final ModuleMethod Slider1$PositionChanged;
 
-   // Interned symbols, class names and numbers used by the form's property setters
+   // Interned symbols, class names, numbers and argument-type lists of the form
    static {
       try {
          SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -402,7 +402,7 @@ public class Screen1 extends Form implements Runnable {
          CLASS_HORIZONTAL_ARRANGEMENT_123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_STOP_CLICK = (SimpleSymbol) new SimpleSymbol("stop$Click").readResolve();
          SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         CALL_ARGS_STOP_121 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARG_TYPES_STOP_121 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "C:\\Users\\user\\AppData\\Local\\Temp\\1572303983341_0.32591971072093107-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\joy_fm_radyo\\Screen1.yail",
                1028205);
          CLASS_BUTTON_120 = new FString("com.google.appinventor.components.runtime.Button");
@@ -414,7 +414,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_ARREGLO_STOP = (SimpleSymbol) new SimpleSymbol("arreglo_stop").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_PLAY_CLICK = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
-         CALL_ARGS_PLAY_111 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARG_TYPES_PLAY_111 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "C:\\Users\\user\\AppData\\Local\\Temp\\1572303983341_0.32591971072093107-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\joy_fm_radyo\\Screen1.yail",
                938104);
          CLASS_BUTTON_110 = new FString("com.google.appinventor.components.runtime.Button");
@@ -426,7 +426,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_ARREGLO_PLAY = (SimpleSymbol) new SimpleSymbol("arreglo_play").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_PAUSE_CLICK = (SimpleSymbol) new SimpleSymbol("pause$Click").readResolve();
-         CALL_ARGS_PAUSE_101 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARG_TYPES_PAUSE_101 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "C:\\Users\\user\\AppData\\Local\\Temp\\1572303983341_0.32591971072093107-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\joy_fm_radyo\\Screen1.yail",
                839790);
          SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -1077,7 +1077,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object pause$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_PAUSE, SYM_BACKGROUND_COLOR)), CALL_ARGS_PAUSE_101);
+      return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_PAUSE, SYM_BACKGROUND_COLOR)), ARG_TYPES_PAUSE_101);
    }
 
    static Object configureArregloPlay() throws Throwable {
@@ -1106,7 +1106,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object play$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://17773.live.streamtheworld.com/JOY_FM_SC"), CALL_ARGS_PLAY_111);
+      return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://17773.live.streamtheworld.com/JOY_FM_SC"), ARG_TYPES_PLAY_111);
    }
 
    static Object configureArregloStop() throws Throwable {
@@ -1133,7 +1133,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object stop$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_STOP, SYM_BACKGROUND_COLOR)), CALL_ARGS_STOP_121);
+      return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_STOP, SYM_BACKGROUND_COLOR)), ARG_TYPES_STOP_121);
    }
 
    static Object configureHorizontalArrangement6() throws Throwable {
