@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -536,8 +535,7 @@ public class Screen1 extends Form implements Runnable {
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
@@ -548,8 +546,7 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Runnable runtimeModuleAgain = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeModuleAgain.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_APPLICATION_PACKAGE, "com.exampleapps.joyfmradyo"), $result);
       } else {
@@ -1276,8 +1273,7 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns the bound value, or the default when the environment is missing or the name is unbound
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1364,10 +1360,8 @@ public class Screen1 extends Form implements Runnable {
 
          Screen1 = this;
          this.addToFormEnvironment(SYM_SCREEN1, this);
-         LList events = this.events$Mnto$Mnregister;
-
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1383,9 +1377,8 @@ public class Screen1 extends Form implements Runnable {
 
          try {
             this.addToGlobalVars(SYM_NULL_VALUE, initThunk1);
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1429,7 +1422,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object container = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1462,7 +1454,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1480,7 +1471,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
 
@@ -1494,11 +1484,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = args;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1520,7 +1507,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1539,51 +1526,35 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = SYM_ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = SYM_ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = SYM_ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = SYM_SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = SYM_DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = SYM_LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullThunk.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime282374092196558053.scm:552");
-      initThunk1 = nullThunk;
+      this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+      initThunk1 = new ModuleMethod(frame, 15, (Object)null, 0);
+      initThunk1.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime282374092196558053.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       initThunk2 = new ModuleMethod(frame, 17, (Object)null, 0);
       initThunk3 = new ModuleMethod(frame, 18, (Object)null, 0);
-      symbol = SYM_SCREEN1_INITIALIZE;
-      this.Screen1$Initialize = new ModuleMethod(frame, 19, symbol, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 19, SYM_SCREEN1_INITIALIZE, 0);
       initThunk4 = new ModuleMethod(frame, 20, (Object)null, 0);
       initThunk5 = new ModuleMethod(frame, 21, (Object)null, 0);
       initThunk6 = new ModuleMethod(frame, 22, (Object)null, 0);
       initThunk7 = new ModuleMethod(frame, 23, (Object)null, 0);
-      symbol = SYM_POLITICAS_CLICK;
-      this.politicas$Click = new ModuleMethod(frame, 24, symbol, 0);
+      this.politicas$Click = new ModuleMethod(frame, 24, SYM_POLITICAS_CLICK, 0);
       initThunk8 = new ModuleMethod(frame, 25, (Object)null, 0);
       initThunk9 = new ModuleMethod(frame, 26, (Object)null, 0);
       initThunk10 = new ModuleMethod(frame, 27, (Object)null, 0);
       initThunk11 = new ModuleMethod(frame, 28, (Object)null, 0);
-      symbol = SYM_SALIDA_CLICK;
-      this.salida$Click = new ModuleMethod(frame, 29, symbol, 0);
+      this.salida$Click = new ModuleMethod(frame, 29, SYM_SALIDA_CLICK, 0);
       initThunk12 = new ModuleMethod(frame, 30, (Object)null, 0);
       initThunk13 = new ModuleMethod(frame, 31, (Object)null, 0);
       initThunk14 = new ModuleMethod(frame, 32, (Object)null, 0);
@@ -1602,28 +1573,24 @@ public class Screen1 extends Form implements Runnable {
       initThunk27 = new ModuleMethod(frame, 45, (Object)null, 0);
       initThunk28 = new ModuleMethod(frame, 46, (Object)null, 0);
       initThunk29 = new ModuleMethod(frame, 47, (Object)null, 0);
-      symbol = SYM_PAUSE_CLICK;
-      this.pause$Click = new ModuleMethod(frame, 48, symbol, 0);
+      this.pause$Click = new ModuleMethod(frame, 48, SYM_PAUSE_CLICK, 0);
       initThunk30 = new ModuleMethod(frame, 49, (Object)null, 0);
       initThunk31 = new ModuleMethod(frame, 50, (Object)null, 0);
       initThunk32 = new ModuleMethod(frame, 51, (Object)null, 0);
       initThunk33 = new ModuleMethod(frame, 52, (Object)null, 0);
-      symbol = SYM_PLAY_CLICK;
-      this.play$Click = new ModuleMethod(frame, 53, symbol, 0);
+      this.play$Click = new ModuleMethod(frame, 53, SYM_PLAY_CLICK, 0);
       initThunk34 = new ModuleMethod(frame, 54, (Object)null, 0);
       initThunk35 = new ModuleMethod(frame, 55, (Object)null, 0);
       initThunk36 = new ModuleMethod(frame, 56, (Object)null, 0);
       initThunk37 = new ModuleMethod(frame, 57, (Object)null, 0);
-      symbol = SYM_STOP_CLICK;
-      this.stop$Click = new ModuleMethod(frame, 58, symbol, 0);
+      this.stop$Click = new ModuleMethod(frame, 58, SYM_STOP_CLICK, 0);
       initThunk38 = new ModuleMethod(frame, 59, (Object)null, 0);
       initThunk39 = new ModuleMethod(frame, 60, (Object)null, 0);
       initThunk40 = new ModuleMethod(frame, 61, (Object)null, 0);
       initThunk41 = new ModuleMethod(frame, 62, (Object)null, 0);
       initThunk42 = new ModuleMethod(frame, 63, (Object)null, 0);
       initThunk43 = new ModuleMethod(frame, 64, (Object)null, 0);
-      symbol = SYM_SLIDER1_POSITION_CHANGED;
-      this.Slider1$PositionChanged = new ModuleMethod(frame, 65, symbol, 4097);
+      this.Slider1$PositionChanged = new ModuleMethod(frame, 65, SYM_SLIDER1_POSITION_CHANGED, 4097);
       initThunk44 = new ModuleMethod(frame, 66, (Object)null, 0);
       initThunk45 = new ModuleMethod(frame, 67, (Object)null, 0);
       initThunk46 = new ModuleMethod(frame, 68, (Object)null, 0);
